@@ -3,6 +3,7 @@ package garnebex;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -27,7 +28,10 @@ public class UserManual extends JFrame
 
   public static void main(String args[])
   {
-    new UserManual();
+    UserManual frame = new UserManual();
+    frame.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+    frame.setSize(500, 500);
+    frame.setVisible(true);
   }
 
   private void Init() throws Exception
@@ -42,6 +46,7 @@ public class UserManual extends JFrame
 
     jButton1.setText("Εκτύπωση");
     jButton1.addActionListener(new UserManual_jButton1_actionAdapter(this));
+    jEditorPane1.setPage(UserManual.class.getResource("manual.html"));
     jScrollPane1.getViewport().add(jEditorPane1);
         getContentPane().add(jScrollPane1, BorderLayout.CENTER);
         getContentPane().add(jPanel1, BorderLayout.SOUTH);
@@ -60,5 +65,20 @@ public class UserManual extends JFrame
   public void jButton1_actionPerformed(ActionEvent e)
   {
     jEditorPane1.doPrintActions();
+  }
+}
+
+class UserManual_jButton1_actionAdapter implements ActionListener
+{
+  private UserManual adaptee;
+
+  UserManual_jButton1_actionAdapter(UserManual adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    adaptee.jButton1_actionPerformed(e);
   }
 }
