@@ -24,7 +24,11 @@ public class UserManualTest
   @Test(timeout = 30000)
   public void showsTheManual() throws Exception
   {
-    UserManual manual = new UserManual();
+    UserManual.main(new String[0]);
+    UserManual manual = null;
+    for(Window window : Window.getWindows())
+      if(window instanceof UserManual && window.isShowing())
+        manual = (UserManual)window;
     assertEquals("Οδηγίες Χρήσης", manual.getTitle());
     Document page = manual.jEditorPane1.getDocument();
     // setPage loads the page in the background; the test times out if the words never arrive
