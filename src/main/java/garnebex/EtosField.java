@@ -48,7 +48,6 @@ public class EtosField extends JFormattedTextField
       throws BadLocationException
     {
       String old = getText(0, getLength());
-        boolean valid = false;
         String newStr = old.substring(0,offset) + s + old.substring(offset);
       if(s == null)
         return;
@@ -62,16 +61,14 @@ public class EtosField extends JFormattedTextField
             return;
           }
         }
-        valid = isValid(newStr);
-      if(valid)
+      if(isValid(newStr))
         super.insertString(offset, new String(upper), attributeset);
       else
         toolkit.beep();
     }
      public boolean isValid(String text)
   {
-    String valstring=text;
-    if(valstring.length()<=4)
+    if(text.length()<=4)
       return true;
     else return false;
   }
